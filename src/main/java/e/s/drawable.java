@@ -1,0 +1,169 @@
+/*
+ * Maps symbolic names to fixed int identifiers, one public static final field per name, with no
+ * methods and no state beyond these values. Other code reads a field by name and passes the number
+ * on wherever an identifier is expected; nothing here validates, looks up or changes anything.
+ * Almost every field is a compile-time constant, so javac copies its literal into each class that
+ * reads it, and a changed value here reaches those classes only after they are recompiled. One
+ * field is instead assigned in the static initializer, so it is read at run time once this class
+ * has been initialized.
+ */
+package e.s;
+
+/**
+ * Declared final and holding only static members, so it works purely as a namespace of numbers; no
+ * instance is needed to read any value.
+ */
+public final class drawable {
+    /**
+     * Values rise by one with each name in alphabetical order through this first run, e.g. this
+     * field is 2131230751 and the next is 2131230752. All values shown are distinct, so each
+     * number identifies exactly one name.
+     */
+    public static final int abc_ab_share_pack_mtrl_alpha = 2131230751;
+    public static final int abc_action_bar_item_background_material = 2131230752;
+    public static final int abc_btn_borderless_material = 2131230753;
+    public static final int abc_btn_check_material = 2131230754;
+    public static final int abc_btn_check_material_anim = 2131230755;
+    public static final int abc_btn_check_to_on_mtrl_000 = 2131230756;
+    public static final int abc_btn_check_to_on_mtrl_015 = 2131230757;
+    public static final int abc_btn_colored_material = 2131230758;
+    public static final int abc_btn_default_mtrl_shape = 2131230759;
+    public static final int abc_btn_radio_material = 2131230760;
+    public static final int abc_btn_radio_material_anim = 2131230761;
+    public static final int abc_btn_radio_to_on_mtrl_000 = 2131230762;
+    public static final int abc_btn_radio_to_on_mtrl_015 = 2131230763;
+    /**
+     * The numeric suffixes are part of the names as they stand; these two fields are simply
+     * consecutive values, 2131230764 and 2131230765.
+     */
+    public static final int abc_btn_switch_to_on_mtrl_00001 = 2131230764;
+    public static final int abc_btn_switch_to_on_mtrl_00012 = 2131230765;
+    public static final int abc_cab_background_internal_bg = 2131230766;
+    public static final int abc_cab_background_top_material = 2131230767;
+    public static final int abc_cab_background_top_mtrl_alpha = 2131230768;
+    public static final int abc_control_background_material = 2131230769;
+    public static final int abc_dialog_material_background = 2131230770;
+    public static final int abc_edit_text_material = 2131230771;
+    public static final int abc_ic_ab_back_material = 2131230772;
+    public static final int abc_ic_arrow_drop_right_black_24dp = 2131230773;
+    public static final int abc_ic_clear_material = 2131230774;
+    public static final int abc_ic_commit_search_api_mtrl_alpha = 2131230775;
+    public static final int abc_ic_go_search_api_material = 2131230776;
+    public static final int abc_ic_menu_copy_mtrl_am_alpha = 2131230777;
+    public static final int abc_ic_menu_cut_mtrl_alpha = 2131230778;
+    public static final int abc_ic_menu_overflow_material = 2131230779;
+    public static final int abc_ic_menu_paste_mtrl_am_alpha = 2131230780;
+    public static final int abc_ic_menu_selectall_mtrl_alpha = 2131230781;
+    public static final int abc_ic_menu_share_mtrl_alpha = 2131230782;
+    public static final int abc_ic_search_api_material = 2131230783;
+    public static final int abc_ic_star_black_16dp = 2131230784;
+    public static final int abc_ic_star_black_36dp = 2131230785;
+    public static final int abc_ic_star_black_48dp = 2131230786;
+    public static final int abc_ic_star_half_black_16dp = 2131230787;
+    public static final int abc_ic_star_half_black_36dp = 2131230788;
+    public static final int abc_ic_star_half_black_48dp = 2131230789;
+    public static final int abc_ic_voice_search_api_material = 2131230790;
+    public static final int abc_item_background_holo_dark = 2131230791;
+    public static final int abc_item_background_holo_light = 2131230792;
+    public static final int abc_list_divider_material = 2131230793;
+    public static final int abc_list_divider_mtrl_alpha = 2131230794;
+    public static final int abc_list_focused_holo = 2131230795;
+    public static final int abc_list_longpressed_holo = 2131230796;
+    public static final int abc_list_pressed_holo_dark = 2131230797;
+    public static final int abc_list_pressed_holo_light = 2131230798;
+    public static final int abc_list_selector_background_transition_holo_dark = 2131230799;
+    public static final int abc_list_selector_background_transition_holo_light = 2131230800;
+    public static final int abc_list_selector_disabled_holo_dark = 2131230801;
+    public static final int abc_list_selector_disabled_holo_light = 2131230802;
+    public static final int abc_list_selector_holo_dark = 2131230803;
+    public static final int abc_list_selector_holo_light = 2131230804;
+    public static final int abc_menu_hardkey_panel_mtrl_mult = 2131230805;
+    public static final int abc_popup_background_mtrl_mult = 2131230806;
+    public static final int abc_ratingbar_indicator_material = 2131230807;
+    public static final int abc_ratingbar_material = 2131230808;
+    public static final int abc_ratingbar_small_material = 2131230809;
+    public static final int abc_scrubber_control_off_mtrl_alpha = 2131230810;
+    public static final int abc_scrubber_control_to_pressed_mtrl_000 = 2131230811;
+    public static final int abc_scrubber_control_to_pressed_mtrl_005 = 2131230812;
+    public static final int abc_scrubber_primary_mtrl_alpha = 2131230813;
+    public static final int abc_scrubber_track_mtrl_alpha = 2131230814;
+    public static final int abc_seekbar_thumb_material = 2131230815;
+    public static final int abc_seekbar_tick_mark_material = 2131230816;
+    public static final int abc_seekbar_track_material = 2131230817;
+    public static final int abc_spinner_mtrl_am_alpha = 2131230818;
+    public static final int abc_spinner_textfield_background_material = 2131230819;
+    public static final int abc_switch_thumb_material = 2131230820;
+    public static final int abc_switch_track_mtrl_alpha = 2131230821;
+    public static final int abc_tab_indicator_material = 2131230822;
+    public static final int abc_tab_indicator_mtrl_alpha = 2131230823;
+    public static final int abc_text_cursor_material = 2131230824;
+    public static final int abc_text_select_handle_left_mtrl_dark = 2131230825;
+    public static final int abc_text_select_handle_left_mtrl_light = 2131230826;
+    public static final int abc_text_select_handle_middle_mtrl_dark = 2131230827;
+    public static final int abc_text_select_handle_middle_mtrl_light = 2131230828;
+    public static final int abc_text_select_handle_right_mtrl_dark = 2131230829;
+    public static final int abc_text_select_handle_right_mtrl_light = 2131230830;
+    public static final int abc_textfield_activated_mtrl_alpha = 2131230831;
+    public static final int abc_textfield_default_mtrl_alpha = 2131230832;
+    public static final int abc_textfield_search_activated_mtrl_alpha = 2131230833;
+    public static final int abc_textfield_search_default_mtrl_alpha = 2131230834;
+    public static final int abc_textfield_search_material = 2131230835;
+    /**
+     * Ends the consecutive run that began at 2131230751: 2131230836 - 2131230751 = 85, plus one
+     * gives 86 fields in this first block.
+     */
+    public static final int abc_vector_test = 2131230836;
+    /**
+     * The sequence jumps here from 2131230836 to 2131231051, a gap of 215, so no identifier can be
+     * computed from another by adding an offset across groups; read each field directly.
+     */
+    public static final int btn_checkbox_checked_mtrl = 2131231051;
+    public static final int btn_checkbox_checked_to_unchecked_mtrl_animation = 2131231052;
+    public static final int btn_checkbox_unchecked_mtrl = 2131231053;
+    public static final int btn_checkbox_unchecked_to_checked_mtrl_animation = 2131231054;
+    public static final int btn_radio_off_mtrl = 2131231055;
+    public static final int btn_radio_off_to_on_mtrl_animation = 2131231056;
+    public static final int btn_radio_on_mtrl = 2131231057;
+    public static final int btn_radio_on_to_off_mtrl_animation = 2131231058;
+    /**
+     * Declared without an initializer, so it is a blank final and not a constant expression. It
+     * gets its value, 2131231473, only in the static block below, javac cannot inline it into
+     * callers, and unlike its siblings it cannot serve as a case label in a switch statement.
+     */
+    public static final int ic_arrow_down_24dp;
+    /**
+     * Resumes the increasing numbering after the 2131231473 assigned below; the values from here
+     * to notification_tile_bg run consecutively from 2131231774 to 2131231784, eleven fields in
+     * all.
+     */
+    public static final int notification_action_background = 2131231774;
+    public static final int notification_bg = 2131231775;
+    public static final int notification_bg_low = 2131231776;
+    public static final int notification_bg_low_normal = 2131231777;
+    public static final int notification_bg_low_pressed = 2131231778;
+    public static final int notification_bg_normal = 2131231779;
+    public static final int notification_bg_normal_pressed = 2131231780;
+    public static final int notification_icon_background = 2131231781;
+    public static final int notification_template_icon_bg = 2131231782;
+    public static final int notification_template_icon_low_bg = 2131231783;
+    public static final int notification_tile_bg = 2131231784;
+    /**
+     * Skips 2131231785, so this value is two above the previous field rather than one.
+     */
+    public static final int notify_panel_notification_icon_bg = 2131231786;
+    /**
+     * The last three fields keep the alphabetical order but with wide jumps: 2131231897, then
+     * 2131232135 and 2131232136.
+     */
+    public static final int preference_list_divider_material = 2131231897;
+    public static final int tooltip_frame_dark = 2131232135;
+    public static final int tooltip_frame_light = 2131232136;
+
+    static {
+        // The only write to this field. The JVM runs it once when the class is initialized, and
+        // because the field is final it cannot be reassigned afterwards. Since callers read the
+        // field at run time, a new number here takes effect for them without recompiling them,
+        // unlike the inlined constants above.
+        ic_arrow_down_24dp = 2131231473;
+    }
+}
